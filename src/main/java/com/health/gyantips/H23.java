@@ -1,0 +1,180 @@
+package com.health.gyantips;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Lists the arr1 titles; tapping one opens TextFiles with that title and the matching raw text.
+ */
+@SuppressLint("NewApi")
+public class H23 extends Activity implements  AdapterView.OnItemClickListener
+{
+InputStream inputStream;
+String[] arr1={"परिचय ","त्\u200dवचा रोग से मुक्\u200dती दिलाए","बाल बनें मुलायम","पेट दर्द, अपच दूर करे","आंखों की रौशनी बढ\u093cाए",
+		"चेहरे की झुर्रियां मिटाए","आंखों के डार्क सर्कल","आंखों की समस्\u200dया दूर करे"};
+ListView lv;
+String str1,str2,str4;
+/**
+ * Static so readTxt2 can see the tapped index; index 0 opens htwentythree1 and index 7 opens
+ * htwentythree8.
+ */
+public static Integer h23 =0;
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
+@SuppressLint("NewApi")
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.activity_h1);
+	ArrayAdapter<String> adp=new ArrayAdapter<String>(
+			this,  android.R.layout.simple_list_item_1 ,arr1);
+	lv=(ListView)findViewById(R.id.listView1);
+	lv.setAdapter(adp);
+	lv.setOnItemClickListener(this); 
+	
+	lv.setFastScrollEnabled(true);
+	lv.setSelected(true);
+	
+	Intent intent=getIntent();
+	// The launching intent must carry extras with "str4"; with no extras this bundle is null and
+	// the next line throws.
+	Bundle b=intent.getExtras();
+	str4=b.getString("str4");
+	getActionBar().setTitle(str4); 
+	getActionBar().setIcon(								
+			   new ColorDrawable(getResources().getColor(android.R.color.transparent)));	
+	lv.setSelected(true);	
+}
+@Override
+public void onBackPressed() {
+	// super finishes this screen; MainActivity is then started as a new instance.
+	super.onBackPressed();
+	Intent in = new Intent(this,MainActivity.class);
+	startActivity(in);
+		finish();
+}
+@Override
+public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+	// Positions beyond 7 match no branch, so such a tap does nothing.
+	if(position==0){
+		h23=0;
+		str1=arr1[h23];
+		str2=(String) readTxt2(); 
+		sendData(str1, str2);
+	}
+	else if(position==1){
+		h23=1;
+		str1=arr1[h23];
+		str2=(String) readTxt2(); 
+		sendData(str1, str2);
+	}
+
+	else if(position==2){
+		h23=2;
+		str1=arr1[h23];
+		str2=(String) readTxt2(); 
+		sendData(str1, str2);
+	}
+
+	else if(position==3){
+		h23=3;
+		str1=arr1[h23];
+		str2=(String) readTxt2(); 
+		sendData(str1, str2);		
+	}
+	else if(position==4){
+		h23=4;
+		str1=arr1[h23];
+		str2=(String) readTxt2(); 
+		sendData(str1, str2);		
+	}
+	else if(position==5){
+		h23=5;
+		str1=arr1[h23];
+		str2=(String) readTxt2(); 
+		sendData(str1, str2);		
+	}
+	else if(position==6){
+		h23=6;
+		str1=arr1[h23];
+		str2=(String) readTxt2(); 
+		sendData(str1, str2);		
+	}
+	else if(position==7){
+		h23=7;
+		str1=arr1[h23];
+		str2=(String) readTxt2(); 
+		sendData(str1, str2);		
+	}
+}
+/**
+ * The extras are taken from the fields str1 and str2, set just before the call, not from the
+ * parameters.
+ */
+private void sendData(String str3,String str4) {
+	Bundle b=new Bundle();
+	b.putString("str1",str1);
+	b.putString("str2",str2);
+
+	
+	Intent in=new Intent(this,TextFiles.class);
+	in.putExtras(b);
+	startActivity(in);					
+}
+private CharSequence readTxt2() {
+	// A stream is opened only when MainActivity.main1 is 22; otherwise the field's previous value
+	// is read.
+	if(MainActivity.main1==22 && h23==0){
+	inputStream =  getResources().openRawResource(R.raw.htwentythree1);
+	}
+	else if(MainActivity.main1==22 && h23==1){
+		inputStream =  getResources().openRawResource(R.raw.htwentythree2);
+		}
+	else if(MainActivity.main1==22 && h23==2){
+		inputStream =  getResources().openRawResource(R.raw.htwentythree3);
+		}
+	else if(MainActivity.main1==22 && h23==3){
+		inputStream =  getResources().openRawResource(R.raw.htwentythree4);
+		}
+	else if(MainActivity.main1==22 && h23==4){
+		inputStream =  getResources().openRawResource(R.raw.htwentythree5);
+		}
+	else if(MainActivity.main1==22 && h23==5){
+		inputStream =  getResources().openRawResource(R.raw.htwentythree6);
+		}
+	else if(MainActivity.main1==22 && h23==6){
+		inputStream =  getResources().openRawResource(R.raw.htwentythree7);
+		}
+	else if(MainActivity.main1==22 && h23==7){
+		inputStream =  getResources().openRawResource(R.raw.htwentythree8);
+		}
+	
+	ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+    int ctr;
+    try {
+            ctr = inputStream.read();
+            while (ctr != -1) {
+                byteArrayOutputStream.write(ctr);
+                ctr = inputStream.read();
+            }
+            inputStream.close();
+    } catch (IOException e) {
+            e.printStackTrace();
+    }
+    // Decoded with the platform default charset (UTF-8 on Android); after an IOException the bytes
+    // read so far are returned.
+    return byteArrayOutputStream.toString();
+}
+}
