@@ -114,8 +114,9 @@ listView.setSelected(true);
 public boolean onCreateOptionsMenu(Menu menu) {
 	    // Inflate the menu; this adds items to the action bar if it is present.
 	    getMenuInflater().inflate(R.menu.activity_main, menu);
-	    menu.findItem(R.id.menu_settings);
+	    MenuItem share = menu.findItem(R.id.menu_settings);
 	    	ShareActionProvider mShare = new ShareActionProvider(this);
+	    	share.setActionProvider(mShare);
 	    	final Intent ishare;
 	    	ishare = new Intent(android.content.Intent.ACTION_SEND);
 	    	ishare.setAction(Intent.ACTION_SEND);
