@@ -224,53 +224,53 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * The raw resource is picked from MainActivity.main1 and h17. A stream is assigned only when
-     * main1 is 16 and h17 is between 0 and 14.
+     * The raw resource is picked from MainActivity.selectedTopic and h17. A stream is assigned only when
+     * selectedTopic is 16 and h17 is between 0 and 14.
      */
     private CharSequence readTxt2() {
-        if(MainActivity.main1==16 && h17==0){
+        if(MainActivity.selectedTopic==16 && h17==0){
             inputStream = getResources().openRawResource(R.raw.hseventeen1);
         }
-        else if(MainActivity.main1==16 && h17==1){
+        else if(MainActivity.selectedTopic==16 && h17==1){
             inputStream = getResources().openRawResource(R.raw.hseventeen2);
         }
-        else if(MainActivity.main1==16 && h17==2){
+        else if(MainActivity.selectedTopic==16 && h17==2){
             inputStream = getResources().openRawResource(R.raw.hseventeen3);
         }
-        else if(MainActivity.main1==16 && h17==3){
+        else if(MainActivity.selectedTopic==16 && h17==3){
             inputStream = getResources().openRawResource(R.raw.hseventeen4);
         }
-        else if(MainActivity.main1==16 && h17==4){
+        else if(MainActivity.selectedTopic==16 && h17==4){
             inputStream = getResources().openRawResource(R.raw.hseventeen5);
         }
-        else if(MainActivity.main1==16 && h17==5){
+        else if(MainActivity.selectedTopic==16 && h17==5){
             inputStream = getResources().openRawResource(R.raw.hseventeen6);
         }
-        else if(MainActivity.main1==16 && h17==6){
+        else if(MainActivity.selectedTopic==16 && h17==6){
             inputStream = getResources().openRawResource(R.raw.hseventeen7);
         }
-        else if(MainActivity.main1==16 && h17==7){
+        else if(MainActivity.selectedTopic==16 && h17==7){
             inputStream = getResources().openRawResource(R.raw.hseventeen8);
         }
-        else if(MainActivity.main1==16 && h17==8){
+        else if(MainActivity.selectedTopic==16 && h17==8){
             inputStream = getResources().openRawResource(R.raw.hseventeen9);
         }
-        else if(MainActivity.main1==16 && h17==9){
+        else if(MainActivity.selectedTopic==16 && h17==9){
             inputStream = getResources().openRawResource(R.raw.hseventeen10);
         }
-        else if(MainActivity.main1==16 && h17==10){
+        else if(MainActivity.selectedTopic==16 && h17==10){
             inputStream = getResources().openRawResource(R.raw.hseventeen11);
         }
-        else if(MainActivity.main1==16 && h17==11){
+        else if(MainActivity.selectedTopic==16 && h17==11){
             inputStream = getResources().openRawResource(R.raw.hseventeen12);
         }
-        else if(MainActivity.main1==16 && h17==12){
+        else if(MainActivity.selectedTopic==16 && h17==12){
             inputStream = getResources().openRawResource(R.raw.hseventeen13);
         }
-        else if(MainActivity.main1==16 && h17==13){
+        else if(MainActivity.selectedTopic==16 && h17==13){
             inputStream = getResources().openRawResource(R.raw.hseventeen14);
         }
-        else if(MainActivity.main1==16 && h17==14){
+        else if(MainActivity.selectedTopic==16 && h17==14){
             inputStream = getResources().openRawResource(R.raw.hseventeen15);
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

@@ -133,30 +133,30 @@ private void sendData(String str3,String str4) {
 	startActivity(in);					
 }
 private CharSequence readTxt2() {
-	// A stream is opened only when MainActivity.main1 is 20; otherwise the field's previous value
+	// A stream is opened only when MainActivity.selectedTopic is 20; otherwise the field's previous value
 	// is read.
-	if(MainActivity.main1==20 && h21==0){
+	if(MainActivity.selectedTopic==20 && h21==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentyone1);
 	}
-	else if(MainActivity.main1==20 && h21==1){
+	else if(MainActivity.selectedTopic==20 && h21==1){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone2);
 		}
-	else if(MainActivity.main1==20 && h21==2){
+	else if(MainActivity.selectedTopic==20 && h21==2){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone3);
 		}
-	else if(MainActivity.main1==20 && h21==3){
+	else if(MainActivity.selectedTopic==20 && h21==3){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone4);
 		}
-	else if(MainActivity.main1==20 && h21==4){
+	else if(MainActivity.selectedTopic==20 && h21==4){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone5);
 		}
-	else if(MainActivity.main1==20 && h21==5){
+	else if(MainActivity.selectedTopic==20 && h21==5){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone6);
 		}
-	else if(MainActivity.main1==20 && h21==6){
+	else if(MainActivity.selectedTopic==20 && h21==6){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone7);
 		}
-	else if(MainActivity.main1==20 && h21==7){
+	else if(MainActivity.selectedTopic==20 && h21==7){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone8);
 		}
 	

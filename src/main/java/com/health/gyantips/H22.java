@@ -161,42 +161,42 @@ private void sendData(String str3,String str4) {
 	startActivity(in);					
 }
 private CharSequence readTxt2() {
-	// A stream is opened only when MainActivity.main1 is 21; otherwise the field's previous value
+	// A stream is opened only when MainActivity.selectedTopic is 21; otherwise the field's previous value
 	// is read.
-	if(MainActivity.main1==21 && h22==0){
+	if(MainActivity.selectedTopic==21 && h22==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentytwo1);
 	}
-	else if(MainActivity.main1==21 && h22==1){
+	else if(MainActivity.selectedTopic==21 && h22==1){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo2);
 		}
-	else if(MainActivity.main1==21 && h22==2){
+	else if(MainActivity.selectedTopic==21 && h22==2){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo3);
 		}
-	else if(MainActivity.main1==21 && h22==3){
+	else if(MainActivity.selectedTopic==21 && h22==3){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo4);
 		}
-	else if(MainActivity.main1==21 && h22==4){
+	else if(MainActivity.selectedTopic==21 && h22==4){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo5);
 		}
-	else if(MainActivity.main1==21 && h22==5){
+	else if(MainActivity.selectedTopic==21 && h22==5){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo6);
 		}
-	else if(MainActivity.main1==21 && h22==6){
+	else if(MainActivity.selectedTopic==21 && h22==6){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo7);
 		}
-	else if(MainActivity.main1==21 && h22==7){
+	else if(MainActivity.selectedTopic==21 && h22==7){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo8);
 		}
-	else if(MainActivity.main1==21 && h22==8){
+	else if(MainActivity.selectedTopic==21 && h22==8){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo9);
 		}
-	else if(MainActivity.main1==21 && h22==9){
+	else if(MainActivity.selectedTopic==21 && h22==9){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo10);
 		}
-	else if(MainActivity.main1==21 && h22==10){
+	else if(MainActivity.selectedTopic==21 && h22==10){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo11);
 		}
-	else if(MainActivity.main1==21 && h22==11){
+	else if(MainActivity.selectedTopic==21 && h22==11){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo12);
 		}	
 	

@@ -134,30 +134,30 @@ private void sendData(String str3,String str4) {
 	startActivity(in);					
 }
 private CharSequence readTxt2() {
-	// A stream is opened only when MainActivity.main1 is 22; otherwise the field's previous value
+	// A stream is opened only when MainActivity.selectedTopic is 22; otherwise the field's previous value
 	// is read.
-	if(MainActivity.main1==22 && h23==0){
+	if(MainActivity.selectedTopic==22 && h23==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentythree1);
 	}
-	else if(MainActivity.main1==22 && h23==1){
+	else if(MainActivity.selectedTopic==22 && h23==1){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree2);
 		}
-	else if(MainActivity.main1==22 && h23==2){
+	else if(MainActivity.selectedTopic==22 && h23==2){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree3);
 		}
-	else if(MainActivity.main1==22 && h23==3){
+	else if(MainActivity.selectedTopic==22 && h23==3){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree4);
 		}
-	else if(MainActivity.main1==22 && h23==4){
+	else if(MainActivity.selectedTopic==22 && h23==4){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree5);
 		}
-	else if(MainActivity.main1==22 && h23==5){
+	else if(MainActivity.selectedTopic==22 && h23==5){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree6);
 		}
-	else if(MainActivity.main1==22 && h23==6){
+	else if(MainActivity.selectedTopic==22 && h23==6){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree7);
 		}
-	else if(MainActivity.main1==22 && h23==7){
+	else if(MainActivity.selectedTopic==22 && h23==7){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree8);
 		}
 	

@@ -73,7 +73,7 @@ private void sendData(String str3,String str4) {
 	startActivity(in);
 }
 private CharSequence readTxt2() {
-	if(MainActivity.main1==25 && h26==0){
+	if(MainActivity.selectedTopic==25 && h26==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentysix1);
 	}
 

@@ -73,7 +73,7 @@ private void sendData(String str3,String str4) {
 	startActivity(in);
 }
 private CharSequence readTxt2() {
-	if(MainActivity.main1==26 && h27==0){
+	if(MainActivity.selectedTopic==26 && h27==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentyseven1);
 	}
 

@@ -74,7 +74,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	   * Static, so the last selected index outlives this activity after finish() and stays
 	   * readable by class name. Starts at 0 before any tap.
 	   */
-	  public static Integer main1 = 0;
+	  public static Integer selectedTopic = 0;
 	  /**
 	   * Holds the title of the last tapped row; it is only written just before launching the
 	   * matching screen.
@@ -183,10 +183,10 @@ public boolean onCreateOptionsMenu(Menu menu) {
   
 	  // Position 0 uses title index 0 and opens H1; position 3 uses index 3 and opens H4.
 	  if (position == 0) {
-		// Set before the title lookup, which indexes topicTitles by main1 rather than by position;
+		// Set before the title lookup, which indexes topicTitles by selectedTopic rather than by position;
 		// the two must stay equal.
-		main1 = 0;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 0;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		// "str4" is the key the title travels under; the started screen must read the same key.
 		x.putString("str4", selectedTitle);
@@ -199,8 +199,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 
 	} else if (position == 1) {
 		// Same steps as position 0, aimed at H2.
-		main1 = 1;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 1;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H2.class);
@@ -210,8 +210,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 
 	} else if (position == 2) {
 		// Index 2 goes to H3; the class number is always one more than the position.
-		main1 = 2;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 2;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H3.class);
@@ -220,8 +220,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 3) {
-		main1 = 3;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 3;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H4.class);
@@ -230,8 +230,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 4) {
-		main1 = 4;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 4;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H5.class);
@@ -240,8 +240,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 5) {
-		main1 = 5;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 5;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H6.class);
@@ -250,8 +250,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 6) {
-		main1 = 6;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 6;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H7.class);
@@ -260,8 +260,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 7) {
-		main1 = 7;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 7;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H8.class);
@@ -270,8 +270,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 8) {
-		main1 = 8;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 8;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H9.class);
@@ -280,8 +280,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 9) {
-		main1 = 9;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 9;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H10.class);
@@ -291,8 +291,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 
 	} else if (position == 10) {
 		// From here the positions have two digits but the rule holds: 10 goes to H11.
-		main1 = 10;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 10;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H11.class);
@@ -301,8 +301,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 11) {
-		main1 = 11;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 11;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H12.class);
@@ -311,8 +311,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 12) {
-		main1 = 12;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 12;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H13.class);
@@ -321,8 +321,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 13) {
-		main1 = 13;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 13;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H14.class);
@@ -331,8 +331,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 14) {
-		main1 = 14;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 14;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H15.class);
@@ -341,8 +341,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 15) {
-		main1 = 15;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 15;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H16.class);
@@ -351,8 +351,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 16) {
-		main1 = 16;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 16;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H17.class);
@@ -361,8 +361,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 17) {
-		main1 = 17;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 17;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H18.class);
@@ -371,8 +371,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 18) {
-		main1 = 18;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 18;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H19.class);
@@ -381,8 +381,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 19) {
-		main1 = 19;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 19;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H20.class);
@@ -391,8 +391,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 20) {
-		main1 = 20;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 20;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H21.class);
@@ -401,8 +401,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 21) {
-		main1 = 21;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 21;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H22.class);
@@ -411,8 +411,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 22) {
-		main1 = 22;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 22;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H23.class);
@@ -421,8 +421,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 23) {
-		main1 = 23;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 23;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H24.class);
@@ -431,8 +431,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 24) {
-		main1 = 24;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 24;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H25.class);
@@ -441,8 +441,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 25) {
-		main1 = 25;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 25;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H26.class);
@@ -451,8 +451,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 		finish();
 
 	} else if (position == 26) {
-		main1 = 26;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 26;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H27.class);
@@ -462,8 +462,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
 
 	} else if (position == 27) {
 		// Last branch: index 27 is the final entry of topicTitles and goes to H28.
-		main1 = 27;
-		selectedTitle = topicTitles[main1];
+		selectedTopic = 27;
+		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();
 		x.putString("str4", selectedTitle);
 		Intent i = new Intent(this, H28.class);
