@@ -20,7 +20,7 @@ import java.io.InputStream;
 public class H13 extends Activity implements  AdapterView.OnItemClickListener
 {
 InputStream inputStream;
-public static Integer h13 =0;
+public static Integer selectedSubTopic =0;
 String[] arr1={"परिचय"};
 ListView lv;
 String str1,str2,str4;
@@ -57,8 +57,8 @@ public void onBackPressed() {
 @Override
 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	if(position==0){
-		h13=0;
-		str1=arr1[h13];
+		selectedSubTopic=0;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2();
 		sendData(str1, str2);
 	}
@@ -73,7 +73,7 @@ private void sendData(String str3,String str4) {
 	startActivity(in);
 }
 private CharSequence readTxt2() {
-	if(MainActivity.selectedTopic==12 && h13==0){
+	if(MainActivity.selectedTopic==12 && selectedSubTopic==0){
 	inputStream =  getResources().openRawResource(R.raw.hthirteen1);
 	}
 

@@ -58,7 +58,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	 * This is static, so all instances share it. readTxt2 reads it instead of taking a parameter,
 	 * so it must hold the tapped index before readTxt2 runs.
 	 */
-	public static Integer h16=0;
+	public static Integer selectedSubTopic=0;
 	String str1;
 
 	String str2;
@@ -104,138 +104,138 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		
-		// Each branch sets h16 first, then reads the title and the text. Swapping these steps
-		// would load the text for the previous tap. Positions past 18 match no branch and open
-		// nothing.
+		// Each branch sets selectedSubTopic first, then reads the title and the text.
+		// Swapping these steps would load the text for the previous tap. Positions past 18 match no
+		// branch and open nothing.
 		if(position==0){
-			h16=0;
-			str1=arr1[h16];
+			selectedSubTopic=0;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 	
 		else if(position==1){
-			h16=1;
-			str1=arr1[h16];
+			selectedSubTopic=1;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 	
 		else if(position==2){
-			h16=2;
-			str1=arr1[h16];
+			selectedSubTopic=2;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==3){
-			h16=3;
-			str1=arr1[h16];
+			selectedSubTopic=3;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==4){
-			h16=4;
-			str1=arr1[h16];
+			selectedSubTopic=4;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==5){
-			h16=5;
-			str1=arr1[h16];
+			selectedSubTopic=5;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==6){
-			h16=6;
-			str1=arr1[h16];
+			selectedSubTopic=6;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==7){
-			h16=7;
-			str1=arr1[h16];
+			selectedSubTopic=7;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==8){
-			h16=8;
-			str1=arr1[h16];
+			selectedSubTopic=8;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==9){
-			h16=9;
-			str1=arr1[h16];
+			selectedSubTopic=9;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==10){
-			h16=10;
-			str1=arr1[h16];
+			selectedSubTopic=10;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==11){
-			h16=11;
-			str1=arr1[h16];
+			selectedSubTopic=11;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==12){
-			h16=12;
-			str1=arr1[h16];
+			selectedSubTopic=12;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==13){
-			h16=13;
-			str1=arr1[h16];
+			selectedSubTopic=13;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==14){
-			h16=14;
-			str1=arr1[h16];
+			selectedSubTopic=14;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==15){
-			h16=15;
-			str1=arr1[h16];
+			selectedSubTopic=15;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==16){
-			h16=16;
-			str1=arr1[h16];
+			selectedSubTopic=16;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==17){
-			h16=17;
-			str1=arr1[h16];
+			selectedSubTopic=17;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==18){
-			h16=18;
-			str1=arr1[h16];
+			selectedSubTopic=18;
+			str1=arr1[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
@@ -262,65 +262,65 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	}
 	
 	/**
-	 * The raw resource is picked from MainActivity.selectedTopic and h16. A stream is assigned only when
-	 * selectedTopic is 15 and h16 is between 0 and 18.
+	 * The raw resource is picked from MainActivity.selectedTopic and selectedSubTopic. A stream is
+	 * assigned only when selectedTopic is 15 and selectedSubTopic is between 0 and 18.
 	 */
 	private CharSequence readTxt2() {
-		if(MainActivity.selectedTopic==15 && h16==0){
+		if(MainActivity.selectedTopic==15 && selectedSubTopic==0){
 			inputStream = getResources().openRawResource(R.raw.hsixteen1);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==1){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==1){
 			inputStream = getResources().openRawResource(R.raw.hsixteen2);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==2){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==2){
 			inputStream = getResources().openRawResource(R.raw.hsixteen3);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==3){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==3){
 			inputStream = getResources().openRawResource(R.raw.hsixteen4);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==4){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==4){
 			inputStream = getResources().openRawResource(R.raw.hsixteen5);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==5){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==5){
 			inputStream = getResources().openRawResource(R.raw.hsixteen6);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==6){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==6){
 			inputStream = getResources().openRawResource(R.raw.hsixteen7);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==7){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==7){
 			inputStream = getResources().openRawResource(R.raw.hsixteen8);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==8){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==8){
 			inputStream = getResources().openRawResource(R.raw.hsixteen9);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==9){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==9){
 			inputStream = getResources().openRawResource(R.raw.hsixteen10);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==10){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==10){
 			inputStream = getResources().openRawResource(R.raw.hsixteen11);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==11){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==11){
 			inputStream = getResources().openRawResource(R.raw.hsixteen12);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==12){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==12){
 			inputStream = getResources().openRawResource(R.raw.hsixteen13);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==13){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==13){
 			inputStream = getResources().openRawResource(R.raw.hsixteen14);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==14){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==14){
 			inputStream = getResources().openRawResource(R.raw.hsixteen15);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==15){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==15){
 			inputStream = getResources().openRawResource(R.raw.hsixteen16);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==16){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==16){
 			inputStream = getResources().openRawResource(R.raw.hsixteen17);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==17){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==17){
 			inputStream = getResources().openRawResource(R.raw.hsixteen18);
 		}
-		else if(MainActivity.selectedTopic==15 && h16==18){
+		else if(MainActivity.selectedTopic==15 && selectedSubTopic==18){
 			inputStream = getResources().openRawResource(R.raw.hsixteen19);
 		}
 		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

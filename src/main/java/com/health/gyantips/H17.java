@@ -48,7 +48,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
      * This is static and shared by all instances. readTxt2 reads it instead of taking a parameter,
      * so it must hold the tapped index before readTxt2 runs.
      */
-    public static Integer h17=0;
+    public static Integer selectedSubTopic=0;
     String str1;
     String str2;
     String str4;
@@ -94,110 +94,110 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-        // Each branch sets h17 first, then reads the title and the text. Reversing that order
-        // would load the text for the previous tap. Positions past 14 match no branch and open
-        // nothing.
+        // Each branch sets selectedSubTopic first, then reads the title and the text.
+        // Reversing that order would load the text for the previous tap. Positions past 14 match no
+        // branch and open nothing.
         if(position==0){
-            h17=0;
-            str1=arr1[h17];
+            selectedSubTopic=0;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==1){
-            h17=1;
-            str1=arr1[h17];
+            selectedSubTopic=1;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==2){
-            h17=2;
-            str1=arr1[h17];
+            selectedSubTopic=2;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==3){
-            h17=3;
-            str1=arr1[h17];
+            selectedSubTopic=3;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==4){
-            h17=4;
-            str1=arr1[h17];
+            selectedSubTopic=4;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==5){
-            h17=5;
-            str1=arr1[h17];
+            selectedSubTopic=5;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==6){
-            h17=6;
-            str1=arr1[h17];
+            selectedSubTopic=6;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==7){
-            h17=7;
-            str1=arr1[h17];
+            selectedSubTopic=7;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==8){
-            h17=8;
-            str1=arr1[h17];
+            selectedSubTopic=8;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==9){
-            h17=9;
-            str1=arr1[h17];
+            selectedSubTopic=9;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==10){
-            h17=10;
-            str1=arr1[h17];
+            selectedSubTopic=10;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==11){
-            h17=11;
-            str1=arr1[h17];
+            selectedSubTopic=11;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==12){
-            h17=12;
-            str1=arr1[h17];
+            selectedSubTopic=12;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==13){
-            h17=13;
-            str1=arr1[h17];
+            selectedSubTopic=13;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==14){
-            h17=14;
-            str1=arr1[h17];
+            selectedSubTopic=14;
+            str1=arr1[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
@@ -224,53 +224,53 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * The raw resource is picked from MainActivity.selectedTopic and h17. A stream is assigned only when
-     * selectedTopic is 16 and h17 is between 0 and 14.
+     * The raw resource is picked from MainActivity.selectedTopic and selectedSubTopic. A stream is
+     * assigned only when selectedTopic is 16 and selectedSubTopic is between 0 and 14.
      */
     private CharSequence readTxt2() {
-        if(MainActivity.selectedTopic==16 && h17==0){
+        if(MainActivity.selectedTopic==16 && selectedSubTopic==0){
             inputStream = getResources().openRawResource(R.raw.hseventeen1);
         }
-        else if(MainActivity.selectedTopic==16 && h17==1){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==1){
             inputStream = getResources().openRawResource(R.raw.hseventeen2);
         }
-        else if(MainActivity.selectedTopic==16 && h17==2){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==2){
             inputStream = getResources().openRawResource(R.raw.hseventeen3);
         }
-        else if(MainActivity.selectedTopic==16 && h17==3){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==3){
             inputStream = getResources().openRawResource(R.raw.hseventeen4);
         }
-        else if(MainActivity.selectedTopic==16 && h17==4){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==4){
             inputStream = getResources().openRawResource(R.raw.hseventeen5);
         }
-        else if(MainActivity.selectedTopic==16 && h17==5){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==5){
             inputStream = getResources().openRawResource(R.raw.hseventeen6);
         }
-        else if(MainActivity.selectedTopic==16 && h17==6){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==6){
             inputStream = getResources().openRawResource(R.raw.hseventeen7);
         }
-        else if(MainActivity.selectedTopic==16 && h17==7){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==7){
             inputStream = getResources().openRawResource(R.raw.hseventeen8);
         }
-        else if(MainActivity.selectedTopic==16 && h17==8){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==8){
             inputStream = getResources().openRawResource(R.raw.hseventeen9);
         }
-        else if(MainActivity.selectedTopic==16 && h17==9){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==9){
             inputStream = getResources().openRawResource(R.raw.hseventeen10);
         }
-        else if(MainActivity.selectedTopic==16 && h17==10){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==10){
             inputStream = getResources().openRawResource(R.raw.hseventeen11);
         }
-        else if(MainActivity.selectedTopic==16 && h17==11){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==11){
             inputStream = getResources().openRawResource(R.raw.hseventeen12);
         }
-        else if(MainActivity.selectedTopic==16 && h17==12){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==12){
             inputStream = getResources().openRawResource(R.raw.hseventeen13);
         }
-        else if(MainActivity.selectedTopic==16 && h17==13){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==13){
             inputStream = getResources().openRawResource(R.raw.hseventeen14);
         }
-        else if(MainActivity.selectedTopic==16 && h17==14){
+        else if(MainActivity.selectedTopic==16 && selectedSubTopic==14){
             inputStream = getResources().openRawResource(R.raw.hseventeen15);
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

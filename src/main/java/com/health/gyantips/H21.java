@@ -27,7 +27,7 @@ InputStream inputStream;
  * Static so readTxt2 can see the tapped index, which also picks the resource: index 0 opens
  * htwentyone1 and index 7 opens htwentyone8.
  */
-public static Integer h21 =0;
+public static Integer selectedSubTopic =0;
 String[] arr1={"किरात","कैमोमाइल","अदरक","च्यवनप्राश","सत्वारी कल्प","अश्वगंधा","वसंत कुसुमाकर रस","यष्टिमधु"};
 ListView lv;
 String str1,str2,str4;
@@ -68,52 +68,52 @@ public void onBackPressed() {
 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	// Positions beyond 7 match no branch, so such a tap does nothing.
 	if(position==0){
-		h21=0;
-		str1=arr1[h21];
+		selectedSubTopic=0;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 	else if(position==1){
-		h21=1;
-		str1=arr1[h21];
+		selectedSubTopic=1;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==2){
-		h21=2;
-		str1=arr1[h21];
+		selectedSubTopic=2;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==3){
-		h21=3;
-		str1=arr1[h21];
+		selectedSubTopic=3;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==4){
-		h21=4;
-		str1=arr1[h21];
+		selectedSubTopic=4;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==5){
-		h21=5;
-		str1=arr1[h21];
+		selectedSubTopic=5;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==6){
-		h21=6;
-		str1=arr1[h21];
+		selectedSubTopic=6;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==7){
-		h21=7;
-		str1=arr1[h21];
+		selectedSubTopic=7;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
@@ -135,28 +135,28 @@ private void sendData(String str3,String str4) {
 private CharSequence readTxt2() {
 	// A stream is opened only when MainActivity.selectedTopic is 20; otherwise the field's previous value
 	// is read.
-	if(MainActivity.selectedTopic==20 && h21==0){
+	if(MainActivity.selectedTopic==20 && selectedSubTopic==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentyone1);
 	}
-	else if(MainActivity.selectedTopic==20 && h21==1){
+	else if(MainActivity.selectedTopic==20 && selectedSubTopic==1){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone2);
 		}
-	else if(MainActivity.selectedTopic==20 && h21==2){
+	else if(MainActivity.selectedTopic==20 && selectedSubTopic==2){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone3);
 		}
-	else if(MainActivity.selectedTopic==20 && h21==3){
+	else if(MainActivity.selectedTopic==20 && selectedSubTopic==3){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone4);
 		}
-	else if(MainActivity.selectedTopic==20 && h21==4){
+	else if(MainActivity.selectedTopic==20 && selectedSubTopic==4){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone5);
 		}
-	else if(MainActivity.selectedTopic==20 && h21==5){
+	else if(MainActivity.selectedTopic==20 && selectedSubTopic==5){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone6);
 		}
-	else if(MainActivity.selectedTopic==20 && h21==6){
+	else if(MainActivity.selectedTopic==20 && selectedSubTopic==6){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone7);
 		}
-	else if(MainActivity.selectedTopic==20 && h21==7){
+	else if(MainActivity.selectedTopic==20 && selectedSubTopic==7){
 		inputStream =  getResources().openRawResource(R.raw.htwentyone8);
 		}
 	

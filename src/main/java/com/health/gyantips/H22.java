@@ -32,7 +32,7 @@ String str1,str2,str4;
  * Static so readTxt2 can see the tapped index; index n opens htwentytwo(n+1), so 9 opens
  * htwentytwo10 and 11 opens htwentytwo12.
  */
-public static Integer h22 =0;
+public static Integer selectedSubTopic =0;
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 @SuppressLint("NewApi")
 @Override
@@ -72,76 +72,76 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	// There is one branch per row, 0 to 11; a title added to arr1 also needs a branch here and a
 	// resource in readTxt2, or its tap does nothing.
 	if(position==0){
-		h22=0;
-		str1=arr1[h22];
+		selectedSubTopic=0;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 	else if(position==1){
-		h22=1;
-		str1=arr1[h22];
+		selectedSubTopic=1;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==2){
-		h22=2;
-		str1=arr1[h22];
+		selectedSubTopic=2;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==3){
-		h22=3;
-		str1=arr1[h22];
+		selectedSubTopic=3;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==4){
-		h22=4;
-		str1=arr1[h22];
+		selectedSubTopic=4;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==5){
-		h22=5;
-		str1=arr1[h22];
+		selectedSubTopic=5;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==6){
-		h22=6;
-		str1=arr1[h22];
+		selectedSubTopic=6;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==7){
-		h22=7;
-		str1=arr1[h22];
+		selectedSubTopic=7;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==8){
-		h22=8;
-		str1=arr1[h22];
+		selectedSubTopic=8;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==9){
-		h22=9;
-		str1=arr1[h22];
+		selectedSubTopic=9;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==10){
-		h22=10;
-		str1=arr1[h22];
+		selectedSubTopic=10;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==11){
-		h22=11;
-		str1=arr1[h22];
+		selectedSubTopic=11;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}	
@@ -163,40 +163,40 @@ private void sendData(String str3,String str4) {
 private CharSequence readTxt2() {
 	// A stream is opened only when MainActivity.selectedTopic is 21; otherwise the field's previous value
 	// is read.
-	if(MainActivity.selectedTopic==21 && h22==0){
+	if(MainActivity.selectedTopic==21 && selectedSubTopic==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentytwo1);
 	}
-	else if(MainActivity.selectedTopic==21 && h22==1){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==1){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo2);
 		}
-	else if(MainActivity.selectedTopic==21 && h22==2){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==2){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo3);
 		}
-	else if(MainActivity.selectedTopic==21 && h22==3){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==3){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo4);
 		}
-	else if(MainActivity.selectedTopic==21 && h22==4){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==4){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo5);
 		}
-	else if(MainActivity.selectedTopic==21 && h22==5){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==5){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo6);
 		}
-	else if(MainActivity.selectedTopic==21 && h22==6){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==6){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo7);
 		}
-	else if(MainActivity.selectedTopic==21 && h22==7){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==7){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo8);
 		}
-	else if(MainActivity.selectedTopic==21 && h22==8){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==8){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo9);
 		}
-	else if(MainActivity.selectedTopic==21 && h22==9){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==9){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo10);
 		}
-	else if(MainActivity.selectedTopic==21 && h22==10){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==10){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo11);
 		}
-	else if(MainActivity.selectedTopic==21 && h22==11){
+	else if(MainActivity.selectedTopic==21 && selectedSubTopic==11){
 		inputStream =  getResources().openRawResource(R.raw.htwentytwo12);
 		}	
 	

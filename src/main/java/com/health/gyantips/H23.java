@@ -31,7 +31,7 @@ String str1,str2,str4;
  * Static so readTxt2 can see the tapped index; index 0 opens htwentythree1 and index 7 opens
  * htwentythree8.
  */
-public static Integer h23 =0;
+public static Integer selectedSubTopic =0;
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 @SuppressLint("NewApi")
 @Override
@@ -69,52 +69,52 @@ public void onBackPressed() {
 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	// Positions beyond 7 match no branch, so such a tap does nothing.
 	if(position==0){
-		h23=0;
-		str1=arr1[h23];
+		selectedSubTopic=0;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 	else if(position==1){
-		h23=1;
-		str1=arr1[h23];
+		selectedSubTopic=1;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==2){
-		h23=2;
-		str1=arr1[h23];
+		selectedSubTopic=2;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==3){
-		h23=3;
-		str1=arr1[h23];
+		selectedSubTopic=3;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==4){
-		h23=4;
-		str1=arr1[h23];
+		selectedSubTopic=4;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==5){
-		h23=5;
-		str1=arr1[h23];
+		selectedSubTopic=5;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==6){
-		h23=6;
-		str1=arr1[h23];
+		selectedSubTopic=6;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==7){
-		h23=7;
-		str1=arr1[h23];
+		selectedSubTopic=7;
+		str1=arr1[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
@@ -136,28 +136,28 @@ private void sendData(String str3,String str4) {
 private CharSequence readTxt2() {
 	// A stream is opened only when MainActivity.selectedTopic is 22; otherwise the field's previous value
 	// is read.
-	if(MainActivity.selectedTopic==22 && h23==0){
+	if(MainActivity.selectedTopic==22 && selectedSubTopic==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentythree1);
 	}
-	else if(MainActivity.selectedTopic==22 && h23==1){
+	else if(MainActivity.selectedTopic==22 && selectedSubTopic==1){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree2);
 		}
-	else if(MainActivity.selectedTopic==22 && h23==2){
+	else if(MainActivity.selectedTopic==22 && selectedSubTopic==2){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree3);
 		}
-	else if(MainActivity.selectedTopic==22 && h23==3){
+	else if(MainActivity.selectedTopic==22 && selectedSubTopic==3){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree4);
 		}
-	else if(MainActivity.selectedTopic==22 && h23==4){
+	else if(MainActivity.selectedTopic==22 && selectedSubTopic==4){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree5);
 		}
-	else if(MainActivity.selectedTopic==22 && h23==5){
+	else if(MainActivity.selectedTopic==22 && selectedSubTopic==5){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree6);
 		}
-	else if(MainActivity.selectedTopic==22 && h23==6){
+	else if(MainActivity.selectedTopic==22 && selectedSubTopic==6){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree7);
 		}
-	else if(MainActivity.selectedTopic==22 && h23==7){
+	else if(MainActivity.selectedTopic==22 && selectedSubTopic==7){
 		inputStream =  getResources().openRawResource(R.raw.htwentythree8);
 		}
 	
