@@ -29,7 +29,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	 * hsixteen(i+1); for example, index 4 pairs with hsixteen5. The trailing comma adds no
 	 * element. A new title needs a branch in both onItemClick and readTxt2.
 	 */
-	String []arr1={"\u092b\u093f\u091f\u0928\u0947\u0938 \u092b\u0902\u0921\u0947",
+	String []subTopicTitles={"\u092b\u093f\u091f\u0928\u0947\u0938 \u092b\u0902\u0921\u0947",
 			"\u0924\u0947\u091c\u0940 \u0938\u0947 \u092e\u0938\u0932\u094d\u0938 \u092c\u0928\u093e\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f",
 			"\u092f\u0942\u0902 \u092c\u0922\u093c\u093e\u090f \u0938\u094d\u091f\u0947\u092e\u093f\u0928\u093e",
 			
@@ -70,7 +70,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
 		
-		ArrayAdapter<String> adp= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
+		ArrayAdapter<String> adp= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,subTopicTitles);
 		lv=(ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
@@ -109,133 +109,133 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 		// branch and open nothing.
 		if(position==0){
 			selectedSubTopic=0;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 	
 		else if(position==1){
 			selectedSubTopic=1;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 	
 		else if(position==2){
 			selectedSubTopic=2;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==3){
 			selectedSubTopic=3;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==4){
 			selectedSubTopic=4;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==5){
 			selectedSubTopic=5;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==6){
 			selectedSubTopic=6;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==7){
 			selectedSubTopic=7;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==8){
 			selectedSubTopic=8;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==9){
 			selectedSubTopic=9;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==10){
 			selectedSubTopic=10;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==11){
 			selectedSubTopic=11;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==12){
 			selectedSubTopic=12;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==13){
 			selectedSubTopic=13;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==14){
 			selectedSubTopic=14;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==15){
 			selectedSubTopic=15;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==16){
 			selectedSubTopic=16;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==17){
 			selectedSubTopic=17;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}
 
 		else if(position==18){
 			selectedSubTopic=18;
-			str1=arr1[selectedSubTopic];
+			str1=subTopicTitles[selectedSubTopic];
 			str2= (String) readTxt2();
 			sendData(str1,str2);
 		}

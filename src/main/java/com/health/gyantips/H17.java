@@ -29,7 +29,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
      * hseventeen(i+1); for example, index 9 pairs with hseventeen10. Some lines hold two entries,
      * so count elements, not lines. A new title needs a branch in both onItemClick and readTxt2.
      */
-    String []arr1={"\u092a\u0930\u093f\u091a\u092f",
+    String []subTopicTitles={"\u092a\u0930\u093f\u091a\u092f",
             "\u0918\u0930 \u0915\u094b \u091c\u0902\u0915 \u0938\u0947 \u0930\u0916\u0947\u0902 \u0926\u0942\u0930",
             "\u0938\u094d\u0935\u0940\u091f \u0938\u094d\u091f\u092b \u0938\u0947 \u091b\u0941\u091f\u0915\u093e\u0930\u093e \u092a\u093e\u090f\u0902",
             "\u0939\u0947\u0932\u094d\u0925\u0940 \u0938\u094d\u0928\u0948\u0915\u094d\u0938 \u092c\u0928\u093e\u0915\u0930 \u0930\u0916\u0947\u0902",
@@ -60,7 +60,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h1);
 
-        ArrayAdapter<String> adp= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
+        ArrayAdapter<String> adp= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,subTopicTitles);
         lv=(ListView) findViewById(R.id.listView1);
         lv.setAdapter(adp);
         lv.setOnItemClickListener(this);
@@ -99,105 +99,105 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
         // branch and open nothing.
         if(position==0){
             selectedSubTopic=0;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==1){
             selectedSubTopic=1;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==2){
             selectedSubTopic=2;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==3){
             selectedSubTopic=3;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==4){
             selectedSubTopic=4;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==5){
             selectedSubTopic=5;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==6){
             selectedSubTopic=6;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==7){
             selectedSubTopic=7;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==8){
             selectedSubTopic=8;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==9){
             selectedSubTopic=9;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==10){
             selectedSubTopic=10;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==11){
             selectedSubTopic=11;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==12){
             selectedSubTopic=12;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==13){
             selectedSubTopic=13;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }
 
         else if(position==14){
             selectedSubTopic=14;
-            str1=arr1[selectedSubTopic];
+            str1=subTopicTitles[selectedSubTopic];
             str2= (String) readTxt2();
             sendData(str1,str2);
         }

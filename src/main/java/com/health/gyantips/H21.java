@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Lists the arr1 titles; tapping one opens TextFiles with that title and the matching raw text.
+ * Lists the subTopicTitles; tapping one opens TextFiles with that title and the matching raw text.
  */
 @SuppressLint("NewApi")
 public class H21 extends Activity implements  AdapterView.OnItemClickListener
@@ -28,7 +28,7 @@ InputStream inputStream;
  * htwentyone1 and index 7 opens htwentyone8.
  */
 public static Integer selectedSubTopic =0;
-String[] arr1={"किरात","कैमोमाइल","अदरक","च्यवनप्राश","सत्वारी कल्प","अश्वगंधा","वसंत कुसुमाकर रस","यष्टिमधु"};
+String[] subTopicTitles={"किरात","कैमोमाइल","अदरक","च्यवनप्राश","सत्वारी कल्प","अश्वगंधा","वसंत कुसुमाकर रस","यष्टिमधु"};
 ListView lv;
 String str1,str2,str4;
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -38,7 +38,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_h1);
 	ArrayAdapter<String> adp=new ArrayAdapter<String>(
-			this,  android.R.layout.simple_list_item_1 ,arr1);
+			this,  android.R.layout.simple_list_item_1 ,subTopicTitles);
 	lv=(ListView)findViewById(R.id.listView1);
 	lv.setAdapter(adp);
 	lv.setOnItemClickListener(this); 
@@ -69,51 +69,51 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	// Positions beyond 7 match no branch, so such a tap does nothing.
 	if(position==0){
 		selectedSubTopic=0;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 	else if(position==1){
 		selectedSubTopic=1;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==2){
 		selectedSubTopic=2;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==3){
 		selectedSubTopic=3;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==4){
 		selectedSubTopic=4;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==5){
 		selectedSubTopic=5;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==6){
 		selectedSubTopic=6;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==7){
 		selectedSubTopic=7;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
@@ -133,8 +133,8 @@ private void sendData(String str3,String str4) {
 	startActivity(in);					
 }
 private CharSequence readTxt2() {
-	// A stream is opened only when MainActivity.selectedTopic is 20; otherwise the field's previous value
-	// is read.
+	// A stream is opened only when MainActivity.selectedTopic is 20; otherwise the field's
+	// previous value is read.
 	if(MainActivity.selectedTopic==20 && selectedSubTopic==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentyone1);
 	}

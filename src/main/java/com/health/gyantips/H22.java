@@ -17,14 +17,14 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Lists the twelve arr1 titles; tapping one opens TextFiles with that title and the matching raw
+ * Lists the twelve subTopicTitles; tapping one opens TextFiles with that title and the matching raw
  * text.
  */
 @SuppressLint("NewApi")
 public class H22 extends Activity implements  AdapterView.OnItemClickListener
 {
 InputStream inputStream;
-String[] arr1={"परिचय","गाजर + अदरक + सेब","सेब + खीरा + सेलेरी","टमाटर + गाजर + सेब","सेब + दूध",
+String[] subTopicTitles={"परिचय","गाजर + अदरक + सेब","सेब + खीरा + सेलेरी","टमाटर + गाजर + सेब","सेब + दूध",
 		"संतरा + अदरक + खीरा","अनानास + सेब + तरबूज","गाजर + सेब + नाशपाती + आम","खरबूजा+ अंगूर + तरबूज + दूध","पपीता + अनानास + दूध","केला + अनानास + दूध","टमाटर जूस"};
 ListView lv;
 String str1,str2,str4;
@@ -40,7 +40,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_h1);
 	ArrayAdapter<String> adp=new ArrayAdapter<String>(
-			this,  android.R.layout.simple_list_item_1 ,arr1);
+			this,  android.R.layout.simple_list_item_1 ,subTopicTitles);
 	lv=(ListView)findViewById(R.id.listView1);
 	lv.setAdapter(adp);
 	lv.setOnItemClickListener(this); 
@@ -69,79 +69,79 @@ public void onBackPressed() {
 }
 @Override
 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-	// There is one branch per row, 0 to 11; a title added to arr1 also needs a branch here and a
-	// resource in readTxt2, or its tap does nothing.
+	// There is one branch per row, 0 to 11; a title added to subTopicTitles also needs a branch here
+	// and a resource in readTxt2, or its tap does nothing.
 	if(position==0){
 		selectedSubTopic=0;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 	else if(position==1){
 		selectedSubTopic=1;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==2){
 		selectedSubTopic=2;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==3){
 		selectedSubTopic=3;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==4){
 		selectedSubTopic=4;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==5){
 		selectedSubTopic=5;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==6){
 		selectedSubTopic=6;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==7){
 		selectedSubTopic=7;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==8){
 		selectedSubTopic=8;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==9){
 		selectedSubTopic=9;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==10){
 		selectedSubTopic=10;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==11){
 		selectedSubTopic=11;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}	
@@ -161,8 +161,8 @@ private void sendData(String str3,String str4) {
 	startActivity(in);					
 }
 private CharSequence readTxt2() {
-	// A stream is opened only when MainActivity.selectedTopic is 21; otherwise the field's previous value
-	// is read.
+	// A stream is opened only when MainActivity.selectedTopic is 21; otherwise the field's
+	// previous value is read.
 	if(MainActivity.selectedTopic==21 && selectedSubTopic==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentytwo1);
 	}

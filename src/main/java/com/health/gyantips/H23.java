@@ -17,13 +17,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Lists the arr1 titles; tapping one opens TextFiles with that title and the matching raw text.
+ * Lists the subTopicTitles; tapping one opens TextFiles with that title and the matching raw text.
  */
 @SuppressLint("NewApi")
 public class H23 extends Activity implements  AdapterView.OnItemClickListener
 {
 InputStream inputStream;
-String[] arr1={"परिचय ","त्\u200dवचा रोग से मुक्\u200dती दिलाए","बाल बनें मुलायम","पेट दर्द, अपच दूर करे","आंखों की रौशनी बढ\u093cाए",
+String[] subTopicTitles={"परिचय ","त्\u200dवचा रोग से मुक्\u200dती दिलाए","बाल बनें मुलायम","पेट दर्द, अपच दूर करे","आंखों की रौशनी बढ\u093cाए",
 		"चेहरे की झुर्रियां मिटाए","आंखों के डार्क सर्कल","आंखों की समस्\u200dया दूर करे"};
 ListView lv;
 String str1,str2,str4;
@@ -39,7 +39,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_h1);
 	ArrayAdapter<String> adp=new ArrayAdapter<String>(
-			this,  android.R.layout.simple_list_item_1 ,arr1);
+			this,  android.R.layout.simple_list_item_1 ,subTopicTitles);
 	lv=(ListView)findViewById(R.id.listView1);
 	lv.setAdapter(adp);
 	lv.setOnItemClickListener(this); 
@@ -70,51 +70,51 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	// Positions beyond 7 match no branch, so such a tap does nothing.
 	if(position==0){
 		selectedSubTopic=0;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 	else if(position==1){
 		selectedSubTopic=1;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==2){
 		selectedSubTopic=2;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);
 	}
 
 	else if(position==3){
 		selectedSubTopic=3;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==4){
 		selectedSubTopic=4;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==5){
 		selectedSubTopic=5;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==6){
 		selectedSubTopic=6;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
 	else if(position==7){
 		selectedSubTopic=7;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2(); 
 		sendData(str1, str2);		
 	}
@@ -134,8 +134,8 @@ private void sendData(String str3,String str4) {
 	startActivity(in);					
 }
 private CharSequence readTxt2() {
-	// A stream is opened only when MainActivity.selectedTopic is 22; otherwise the field's previous value
-	// is read.
+	// A stream is opened only when MainActivity.selectedTopic is 22; otherwise the field's
+	// previous value is read.
 	if(MainActivity.selectedTopic==22 && selectedSubTopic==0){
 	inputStream =  getResources().openRawResource(R.raw.htwentythree1);
 	}

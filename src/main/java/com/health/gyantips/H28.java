@@ -21,7 +21,7 @@ public class H28 extends Activity implements  AdapterView.OnItemClickListener
 {
 InputStream inputStream;
 public static Integer selectedSubTopic =0;
-String[] arr1={"परिचय"};
+String[] subTopicTitles={"परिचय"};
 ListView lv;
 String str1,str2,str4;
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -31,7 +31,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_h1);
 	ArrayAdapter<String> adp=new ArrayAdapter<String>(
-			this,  android.R.layout.simple_list_item_1 ,arr1);
+			this,  android.R.layout.simple_list_item_1 ,subTopicTitles);
 	lv=(ListView)findViewById(R.id.listView1);
 	lv.setAdapter(adp);
 	lv.setOnItemClickListener(this);
@@ -58,7 +58,7 @@ public void onBackPressed() {
 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	if(position==0){
 		selectedSubTopic=0;
-		str1=arr1[selectedSubTopic];
+		str1=subTopicTitles[selectedSubTopic];
 		str2=(String) readTxt2();
 		sendData(str1, str2);
 	}
