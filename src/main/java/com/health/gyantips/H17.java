@@ -49,9 +49,9 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
      * so it must hold the tapped index before readTxt2 runs.
      */
     public static Integer selectedSubTopic=0;
-    String str1;
-    String str2;
-    String str4;
+    String subTopicTitle;
+    String subTopicText;
+    String topicTitle;
     InputStream inputStream;
 
     @SuppressLint("NewApi") @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -69,9 +69,9 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
         // The launching intent must carry extras with a "str4" string, which becomes the action
         // bar title.
-        str4=getIntent().getExtras().getString("str4");
+        topicTitle=getIntent().getExtras().getString("str4");
 
-        getActionBar().setTitle(str4);
+        getActionBar().setTitle(topicTitle);
         // A transparent drawable blanks out the action bar icon.
         getActionBar().setIcon(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 
@@ -99,107 +99,107 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
         // branch and open nothing.
         if(position==0){
             selectedSubTopic=0;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==1){
             selectedSubTopic=1;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==2){
             selectedSubTopic=2;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==3){
             selectedSubTopic=3;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==4){
             selectedSubTopic=4;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==5){
             selectedSubTopic=5;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==6){
             selectedSubTopic=6;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==7){
             selectedSubTopic=7;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==8){
             selectedSubTopic=8;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==9){
             selectedSubTopic=9;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==10){
             selectedSubTopic=10;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==11){
             selectedSubTopic=11;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==12){
             selectedSubTopic=12;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==13){
             selectedSubTopic=13;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==14){
             selectedSubTopic=14;
-            str1=subTopicTitles[selectedSubTopic];
-            str2= (String) readTxt2();
-            sendData(str1,str2);
+            subTopicTitle=subTopicTitles[selectedSubTopic];
+            subTopicText= (String) readTxt2();
+            sendData(subTopicTitle,subTopicText);
         }
     }
 
@@ -207,15 +207,15 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
 
     /**
-     * The fields str1 and str2 are bundled, not the parameters, under keys "str1" and "str2" for
-     * TextFiles. Callers set both fields before calling.
+     * The fields subTopicTitle and subTopicText are bundled, not the parameters, under keys "str1"
+     * and "str2" for TextFiles. Callers set both fields before calling.
      */
-    private void sendData(String str12, String str22) {
+    private void sendData(String title, String text) {
 
         Bundle b=new Bundle();
 
-        b.putString("str1", str1);
-        b.putString("str2", str2);
+        b.putString("str1", subTopicTitle);
+        b.putString("str2", subTopicText);
 
         Intent in=new Intent(this,TextFiles.class);
         in.putExtras(b);

@@ -30,7 +30,7 @@ InputStream inputStream;
 public static Integer selectedSubTopic =0;
 String[] subTopicTitles={"किरात","कैमोमाइल","अदरक","च्यवनप्राश","सत्वारी कल्प","अश्वगंधा","वसंत कुसुमाकर रस","यष्टिमधु"};
 ListView lv;
-String str1,str2,str4;
+String subTopicTitle,subTopicText,topicTitle;
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 @SuppressLint("NewApi")
 @Override
@@ -50,8 +50,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	// The launching intent must carry extras with "str4"; with no extras this bundle is null and
 	// the next line throws.
 	Bundle b=intent.getExtras();
-	str4=b.getString("str4");
-	getActionBar().setTitle(str4); 
+	topicTitle=b.getString("str4");
+	getActionBar().setTitle(topicTitle); 
 	getActionBar().setIcon(								
 			   new ColorDrawable(getResources().getColor(android.R.color.transparent)));	
 	lv.setSelected(true);	
@@ -69,63 +69,63 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	// Positions beyond 7 match no branch, so such a tap does nothing.
 	if(position==0){
 		selectedSubTopic=0;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);
 	}
 	else if(position==1){
 		selectedSubTopic=1;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);
 	}
 
 	else if(position==2){
 		selectedSubTopic=2;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);
 	}
 
 	else if(position==3){
 		selectedSubTopic=3;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==4){
 		selectedSubTopic=4;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==5){
 		selectedSubTopic=5;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==6){
 		selectedSubTopic=6;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==7){
 		selectedSubTopic=7;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 }
 /**
- * The extras are taken from the fields str1 and str2, set just before the call, not from the
- * parameters.
+ * The extras are taken from the fields subTopicTitle and subTopicText, set just before the call,
+ * not from the parameters.
  */
-private void sendData(String str3,String str4) {
+private void sendData(String title,String text) {
 	Bundle b=new Bundle();
-	b.putString("str1",str1);
-	b.putString("str2",str2);
+	b.putString("str1",subTopicTitle);
+	b.putString("str2",subTopicText);
 
 	
 	Intent in=new Intent(this,TextFiles.class);

@@ -27,7 +27,7 @@ InputStream inputStream;
 String[] subTopicTitles={"परिचय","गाजर + अदरक + सेब","सेब + खीरा + सेलेरी","टमाटर + गाजर + सेब","सेब + दूध",
 		"संतरा + अदरक + खीरा","अनानास + सेब + तरबूज","गाजर + सेब + नाशपाती + आम","खरबूजा+ अंगूर + तरबूज + दूध","पपीता + अनानास + दूध","केला + अनानास + दूध","टमाटर जूस"};
 ListView lv;
-String str1,str2,str4;
+String subTopicTitle,subTopicText,topicTitle;
 /**
  * Static so readTxt2 can see the tapped index; index n opens htwentytwo(n+1), so 9 opens
  * htwentytwo10 and 11 opens htwentytwo12.
@@ -52,8 +52,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	// The launching intent must carry extras with "str4" for the action bar title; with no extras
 	// this bundle is null and the next line throws.
 	Bundle b=intent.getExtras();
-	str4=b.getString("str4");
-	getActionBar().setTitle(str4); 
+	topicTitle=b.getString("str4");
+	getActionBar().setTitle(topicTitle); 
 	// A transparent drawable hides the action bar icon.
 	getActionBar().setIcon(								
 			   new ColorDrawable(getResources().getColor(android.R.color.transparent)));	
@@ -73,87 +73,87 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	// and a resource in readTxt2, or its tap does nothing.
 	if(position==0){
 		selectedSubTopic=0;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);
 	}
 	else if(position==1){
 		selectedSubTopic=1;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);
 	}
 
 	else if(position==2){
 		selectedSubTopic=2;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);
 	}
 
 	else if(position==3){
 		selectedSubTopic=3;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==4){
 		selectedSubTopic=4;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==5){
 		selectedSubTopic=5;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==6){
 		selectedSubTopic=6;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==7){
 		selectedSubTopic=7;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==8){
 		selectedSubTopic=8;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==9){
 		selectedSubTopic=9;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==10){
 		selectedSubTopic=10;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==11){
 		selectedSubTopic=11;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2(); 
-		sendData(str1, str2);		
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2(); 
+		sendData(subTopicTitle, subTopicText);		
 	}	
 }
 /**
- * The extras are taken from the fields str1 and str2, set just before the call, not from the
- * parameters; TextFiles gets the title under "str1" and the text under "str2".
+ * The extras are taken from the fields subTopicTitle and subTopicText, set just before the call,
+ * not from the parameters; TextFiles gets the title under "str1" and the text under "str2".
  */
-private void sendData(String str3,String str4) {
+private void sendData(String title,String text) {
 	Bundle b=new Bundle();
-	b.putString("str1",str1);
-	b.putString("str2",str2);
+	b.putString("str1",subTopicTitle);
+	b.putString("str2",subTopicText);
 
 	
 	Intent in=new Intent(this,TextFiles.class);

@@ -23,7 +23,7 @@ InputStream inputStream;
 public static Integer selectedSubTopic =0;
 String[] subTopicTitles={"परिचय"};
 ListView lv;
-String str1,str2,str4;
+String subTopicTitle,subTopicText,topicTitle;
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 @SuppressLint("NewApi")
 @Override
@@ -41,8 +41,8 @@ protected void onCreate(Bundle savedInstanceState) {
 
 	Intent intent=getIntent();
 	Bundle b=intent.getExtras();
-	str4=b.getString("str4");
-	getActionBar().setTitle(str4);
+	topicTitle=b.getString("str4");
+	getActionBar().setTitle(topicTitle);
 	getActionBar().setIcon(
 			   new ColorDrawable(getResources().getColor(android.R.color.transparent)));
 	lv.setSelected(true);
@@ -58,15 +58,15 @@ public void onBackPressed() {
 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	if(position==0){
 		selectedSubTopic=0;
-		str1=subTopicTitles[selectedSubTopic];
-		str2=(String) readTxt2();
-		sendData(str1, str2);
+		subTopicTitle=subTopicTitles[selectedSubTopic];
+		subTopicText=(String) readTxt2();
+		sendData(subTopicTitle, subTopicText);
 	}
 }
-private void sendData(String str3,String str4) {
+private void sendData(String title,String text) {
 	Bundle b=new Bundle();
-	b.putString("str1",str1);
-	b.putString("str2",str2);
+	b.putString("str1",subTopicTitle);
+	b.putString("str2",subTopicText);
 
 	Intent in=new Intent(this,TextFiles.class);
 	in.putExtras(b);

@@ -183,8 +183,8 @@ public boolean onCreateOptionsMenu(Menu menu) {
   
 	  // Position 0 uses title index 0 and opens H1; position 3 uses index 3 and opens H4.
 	  if (position == 0) {
-		// Set before the title lookup, which indexes topicTitles by selectedTopic rather than by position;
-		// the two must stay equal.
+		// Set before the title lookup, which indexes topicTitles by selectedTopic rather than by
+		// position; the two must stay equal.
 		selectedTopic = 0;
 		selectedTitle = topicTitles[selectedTopic];
 		Bundle x = new Bundle();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 public class TextFiles extends Activity
 {
 TextView tv;
-String str1,str2;
+String subTopicTitle,subTopicText;
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 @Override
 protected void onCreate(Bundle savedInstanceState) {
@@ -23,11 +23,11 @@ protected void onCreate(Bundle savedInstanceState) {
 
 	Intent intent=getIntent();
 	Bundle b=intent.getExtras();
-	str1=b.getString("str1");
-	str2=b.getString("str2");
-	getActionBar().setTitle(str1);
+	subTopicTitle=b.getString("str1");
+	subTopicText=b.getString("str2");
+	getActionBar().setTitle(subTopicTitle);
 	getActionBar().setIcon(
 			   new ColorDrawable(getResources().getColor(android.R.color.transparent)));
-	tv.setText(str2);
+	tv.setText(subTopicText);
 }
 }
