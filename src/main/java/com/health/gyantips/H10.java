@@ -59,7 +59,7 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	if(position==0){
 		selectedSubTopic=0;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2();
+		subTopicText=(String) readText();
 		sendData(subTopicTitle, subTopicText);
 	}
 }
@@ -72,7 +72,7 @@ private void sendData(String title,String text) {
 	in.putExtras(b);
 	startActivity(in);
 }
-private CharSequence readTxt2() {
+private CharSequence readText() {
 	if(MainActivity.selectedTopic==9 && selectedSubTopic==0){
 	inputStream =  getResources().openRawResource(R.raw.hten1);
 	}

@@ -27,7 +27,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	/**
 	 * Order matters here. Entry i is shown at list position i and pairs with raw resource
 	 * hsixteen(i+1); for example, index 4 pairs with hsixteen5. The trailing comma adds no
-	 * element. A new title needs a branch in both onItemClick and readTxt2.
+	 * element. A new title needs a branch in both onItemClick and readText.
 	 */
 	String []subTopicTitles={"\u092b\u093f\u091f\u0928\u0947\u0938 \u092b\u0902\u0921\u0947",
 			"\u0924\u0947\u091c\u0940 \u0938\u0947 \u092e\u0938\u0932\u094d\u0938 \u092c\u0928\u093e\u0928\u0947 \u0915\u0947 \u0909\u092a\u093e\u092f",
@@ -55,8 +55,8 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 			"\u0915\u0941\u091b \u091a\u0940\u091c\u0947\u0902, \u091c\u094b \u0906\u092a\u0915\u094b \u0930\u0916\u0947\u0902\u0917\u0940 \u0939\u0947\u0932\u094d\u0926\u0940",};
 	
 	/**
-	 * This is static, so all instances share it. readTxt2 reads it instead of taking a parameter,
-	 * so it must hold the tapped index before readTxt2 runs.
+	 * This is static, so all instances share it. readText reads it instead of taking a parameter,
+	 * so it must hold the tapped index before readText runs.
 	 */
 	public static Integer selectedSubTopic=0;
 	String subTopicTitle;
@@ -110,133 +110,133 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 		if(position==0){
 			selectedSubTopic=0;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 	
 		else if(position==1){
 			selectedSubTopic=1;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 	
 		else if(position==2){
 			selectedSubTopic=2;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==3){
 			selectedSubTopic=3;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==4){
 			selectedSubTopic=4;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==5){
 			selectedSubTopic=5;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==6){
 			selectedSubTopic=6;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==7){
 			selectedSubTopic=7;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==8){
 			selectedSubTopic=8;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==9){
 			selectedSubTopic=9;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==10){
 			selectedSubTopic=10;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==11){
 			selectedSubTopic=11;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==12){
 			selectedSubTopic=12;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==13){
 			selectedSubTopic=13;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==14){
 			selectedSubTopic=14;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==15){
 			selectedSubTopic=15;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==16){
 			selectedSubTopic=16;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==17){
 			selectedSubTopic=17;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==18){
 			selectedSubTopic=18;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readTxt2();
+			subTopicText= (String) readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 	}
@@ -265,7 +265,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	 * The raw resource is picked from MainActivity.selectedTopic and selectedSubTopic. A stream is
 	 * assigned only when selectedTopic is 15 and selectedSubTopic is between 0 and 18.
 	 */
-	private CharSequence readTxt2() {
+	private CharSequence readText() {
 		if(MainActivity.selectedTopic==15 && selectedSubTopic==0){
 			inputStream = getResources().openRawResource(R.raw.hsixteen1);
 		}

@@ -27,7 +27,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
     /**
      * Order matters here. Entry i is shown at list position i and pairs with raw resource
      * hseventeen(i+1); for example, index 9 pairs with hseventeen10. Some lines hold two entries,
-     * so count elements, not lines. A new title needs a branch in both onItemClick and readTxt2.
+     * so count elements, not lines. A new title needs a branch in both onItemClick and readText.
      */
     String []subTopicTitles={"\u092a\u0930\u093f\u091a\u092f",
             "\u0918\u0930 \u0915\u094b \u091c\u0902\u0915 \u0938\u0947 \u0930\u0916\u0947\u0902 \u0926\u0942\u0930",
@@ -45,8 +45,8 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
 
 
     /**
-     * This is static and shared by all instances. readTxt2 reads it instead of taking a parameter,
-     * so it must hold the tapped index before readTxt2 runs.
+     * This is static and shared by all instances. readText reads it instead of taking a parameter,
+     * so it must hold the tapped index before readText runs.
      */
     public static Integer selectedSubTopic=0;
     String subTopicTitle;
@@ -100,105 +100,105 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
         if(position==0){
             selectedSubTopic=0;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==1){
             selectedSubTopic=1;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==2){
             selectedSubTopic=2;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==3){
             selectedSubTopic=3;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==4){
             selectedSubTopic=4;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==5){
             selectedSubTopic=5;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==6){
             selectedSubTopic=6;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==7){
             selectedSubTopic=7;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==8){
             selectedSubTopic=8;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==9){
             selectedSubTopic=9;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==10){
             selectedSubTopic=10;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==11){
             selectedSubTopic=11;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==12){
             selectedSubTopic=12;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==13){
             selectedSubTopic=13;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
 
         else if(position==14){
             selectedSubTopic=14;
             subTopicTitle=subTopicTitles[selectedSubTopic];
-            subTopicText= (String) readTxt2();
+            subTopicText= (String) readText();
             sendData(subTopicTitle,subTopicText);
         }
     }
@@ -227,7 +227,7 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener {
      * The raw resource is picked from MainActivity.selectedTopic and selectedSubTopic. A stream is
      * assigned only when selectedTopic is 16 and selectedSubTopic is between 0 and 14.
      */
-    private CharSequence readTxt2() {
+    private CharSequence readText() {
         if(MainActivity.selectedTopic==16 && selectedSubTopic==0){
             inputStream = getResources().openRawResource(R.raw.hseventeen1);
         }

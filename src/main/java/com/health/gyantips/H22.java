@@ -29,7 +29,7 @@ String[] subTopicTitles={"परिचय","गाजर + अदरक + से
 ListView lv;
 String subTopicTitle,subTopicText,topicTitle;
 /**
- * Static so readTxt2 can see the tapped index; index n opens htwentytwo(n+1), so 9 opens
+ * Static so readText can see the tapped index; index n opens htwentytwo(n+1), so 9 opens
  * htwentytwo10 and 11 opens htwentytwo12.
  */
 public static Integer selectedSubTopic =0;
@@ -70,79 +70,79 @@ public void onBackPressed() {
 @Override
 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 	// There is one branch per row, 0 to 11; a title added to subTopicTitles also needs a branch here
-	// and a resource in readTxt2, or its tap does nothing.
+	// and a resource in readText, or its tap does nothing.
 	if(position==0){
 		selectedSubTopic=0;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);
 	}
 	else if(position==1){
 		selectedSubTopic=1;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);
 	}
 
 	else if(position==2){
 		selectedSubTopic=2;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);
 	}
 
 	else if(position==3){
 		selectedSubTopic=3;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==4){
 		selectedSubTopic=4;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==5){
 		selectedSubTopic=5;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==6){
 		selectedSubTopic=6;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==7){
 		selectedSubTopic=7;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==8){
 		selectedSubTopic=8;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==9){
 		selectedSubTopic=9;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==10){
 		selectedSubTopic=10;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==11){
 		selectedSubTopic=11;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}	
 }
@@ -160,7 +160,7 @@ private void sendData(String title,String text) {
 	in.putExtras(b);
 	startActivity(in);					
 }
-private CharSequence readTxt2() {
+private CharSequence readText() {
 	// A stream is opened only when MainActivity.selectedTopic is 21; otherwise the field's
 	// previous value is read.
 	if(MainActivity.selectedTopic==21 && selectedSubTopic==0){

@@ -28,7 +28,7 @@ String[] subTopicTitles={"परिचय ","त्\u200dवचा रोग स
 ListView lv;
 String subTopicTitle,subTopicText,topicTitle;
 /**
- * Static so readTxt2 can see the tapped index; index 0 opens htwentythree1 and index 7 opens
+ * Static so readText can see the tapped index; index 0 opens htwentythree1 and index 7 opens
  * htwentythree8.
  */
 public static Integer selectedSubTopic =0;
@@ -71,51 +71,51 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	if(position==0){
 		selectedSubTopic=0;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);
 	}
 	else if(position==1){
 		selectedSubTopic=1;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);
 	}
 
 	else if(position==2){
 		selectedSubTopic=2;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);
 	}
 
 	else if(position==3){
 		selectedSubTopic=3;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==4){
 		selectedSubTopic=4;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==5){
 		selectedSubTopic=5;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==6){
 		selectedSubTopic=6;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==7){
 		selectedSubTopic=7;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readTxt2(); 
+		subTopicText=(String) readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 }
@@ -133,7 +133,7 @@ private void sendData(String title,String text) {
 	in.putExtras(b);
 	startActivity(in);					
 }
-private CharSequence readTxt2() {
+private CharSequence readText() {
 	// A stream is opened only when MainActivity.selectedTopic is 22; otherwise the field's
 	// previous value is read.
 	if(MainActivity.selectedTopic==22 && selectedSubTopic==0){
