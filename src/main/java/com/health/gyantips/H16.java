@@ -71,7 +71,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 		setContentView(R.layout.activity_h1);
 		
 		ArrayAdapter<String> adp= new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,subTopicTitles);
-		lv=(ListView) findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 		lv.setAdapter(adp);
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -110,133 +110,133 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 		if(position==0){
 			selectedSubTopic=0;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 	
 		else if(position==1){
 			selectedSubTopic=1;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 	
 		else if(position==2){
 			selectedSubTopic=2;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==3){
 			selectedSubTopic=3;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==4){
 			selectedSubTopic=4;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==5){
 			selectedSubTopic=5;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==6){
 			selectedSubTopic=6;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==7){
 			selectedSubTopic=7;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==8){
 			selectedSubTopic=8;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==9){
 			selectedSubTopic=9;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==10){
 			selectedSubTopic=10;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==11){
 			selectedSubTopic=11;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==12){
 			selectedSubTopic=12;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==13){
 			selectedSubTopic=13;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==14){
 			selectedSubTopic=14;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==15){
 			selectedSubTopic=15;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==16){
 			selectedSubTopic=16;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==17){
 			selectedSubTopic=17;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 
 		else if(position==18){
 			selectedSubTopic=18;
 			subTopicTitle=subTopicTitles[selectedSubTopic];
-			subTopicText= (String) readText();
+			subTopicText= readText();
 			sendData(subTopicTitle,subTopicText);
 		}
 	}
@@ -265,7 +265,7 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	 * The raw resource is picked from MainActivity.selectedTopic and selectedSubTopic. A stream is
 	 * assigned only when selectedTopic is 15 and selectedSubTopic is between 0 and 18.
 	 */
-	private CharSequence readText() {
+	private String readText() {
 		if(MainActivity.selectedTopic==15 && selectedSubTopic==0){
 			inputStream = getResources().openRawResource(R.raw.hsixteen1);
 		}

@@ -39,7 +39,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.activity_h1);
 	ArrayAdapter<String> adp=new ArrayAdapter<String>(
 			this,  android.R.layout.simple_list_item_1 ,subTopicTitles);
-	lv=(ListView)findViewById(R.id.listView1);
+	lv=findViewById(R.id.listView1);
 	lv.setAdapter(adp);
 	lv.setOnItemClickListener(this); 
 	
@@ -70,51 +70,51 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	if(position==0){
 		selectedSubTopic=0;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readText(); 
+		subTopicText=readText(); 
 		sendData(subTopicTitle, subTopicText);
 	}
 	else if(position==1){
 		selectedSubTopic=1;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readText(); 
+		subTopicText=readText(); 
 		sendData(subTopicTitle, subTopicText);
 	}
 
 	else if(position==2){
 		selectedSubTopic=2;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readText(); 
+		subTopicText=readText(); 
 		sendData(subTopicTitle, subTopicText);
 	}
 
 	else if(position==3){
 		selectedSubTopic=3;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readText(); 
+		subTopicText=readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==4){
 		selectedSubTopic=4;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readText(); 
+		subTopicText=readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==5){
 		selectedSubTopic=5;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readText(); 
+		subTopicText=readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==6){
 		selectedSubTopic=6;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readText(); 
+		subTopicText=readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 	else if(position==7){
 		selectedSubTopic=7;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readText(); 
+		subTopicText=readText(); 
 		sendData(subTopicTitle, subTopicText);		
 	}
 }
@@ -132,7 +132,7 @@ private void sendData(String title,String text) {
 	in.putExtras(b);
 	startActivity(in);					
 }
-private CharSequence readText() {
+private String readText() {
 	// A stream is opened only when MainActivity.selectedTopic is 20; otherwise the field's
 	// previous value is read.
 	if(MainActivity.selectedTopic==20 && selectedSubTopic==0){

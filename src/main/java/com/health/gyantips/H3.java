@@ -32,7 +32,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.activity_h1);
 	ArrayAdapter<String> adp=new ArrayAdapter<String>(
 			this,  android.R.layout.simple_list_item_1 ,subTopicTitles);
-	lv=(ListView)findViewById(R.id.listView1);
+	lv=findViewById(R.id.listView1);
 	lv.setAdapter(adp);
 	lv.setOnItemClickListener(this);
 
@@ -59,7 +59,7 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	if(position==0){
 		selectedSubTopic=0;
 		subTopicTitle=subTopicTitles[selectedSubTopic];
-		subTopicText=(String) readText();
+		subTopicText=readText();
 		sendData(subTopicTitle, subTopicText);
 	}
 }
@@ -72,7 +72,7 @@ private void sendData(String title,String text) {
 	in.putExtras(b);
 	startActivity(in);
 }
-private CharSequence readText() {
+private String readText() {
 	if(MainActivity.selectedTopic==2 && selectedSubTopic==0){
 	inputStream =  getResources().openRawResource(R.raw.hthree1);
 	}

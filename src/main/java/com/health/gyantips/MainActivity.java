@@ -93,7 +93,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
   ArrayAdapter<String> adapter
      = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1 ,topicTitles);
   
-  listView = (ListView) findViewById(R.id.listView1);
+  listView = findViewById(R.id.listView1);
   // The adapter reads topicTitles directly, so row positions match array indices one to one.
   listView.setAdapter(adapter);
   // This activity handles its own row taps through onItemClick.

@@ -19,7 +19,7 @@ String subTopicTitle,subTopicText;
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_text_files);
-	tv=(TextView)findViewById(R.id.textView1);
+	tv=findViewById(R.id.textView1);
 
 	Intent intent=getIntent();
 	Bundle b=intent.getExtras();
