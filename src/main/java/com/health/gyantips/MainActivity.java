@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -110,15 +111,14 @@ listView.setSelected(true);
   */
  @Override
  @SuppressLint("NewApi")
-@TargetApi(14)
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 public boolean onCreateOptionsMenu(Menu menu) {
 	    // Inflate the menu; this adds items to the action bar if it is present.
 	    getMenuInflater().inflate(R.menu.activity_main, menu);
 	    MenuItem share = menu.findItem(R.id.menu_settings);
 	    	ShareActionProvider mShare = new ShareActionProvider(this);
 	    	share.setActionProvider(mShare);
-	    	final Intent ishare;
-	    	ishare = new Intent(android.content.Intent.ACTION_SEND);
+	    	final Intent ishare = new Intent(Intent.ACTION_SEND);
 	    	ishare.setAction(Intent.ACTION_SEND);
 	    	ishare.setType("text/plain");
 	    	ishare.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.health.gyantips");
